@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.npc;
+
+public enum VillagerProfession {
+	TOOLSMITH, WEAPONSMITH
+}
